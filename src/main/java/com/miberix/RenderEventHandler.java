@@ -86,8 +86,7 @@ public class RenderEventHandler {
      */
     private boolean isGeckoLibItem(Object item) {
         try {
-            Class<?> geoItemClass = Class.forName(GECKOLIB_ARMOR_ITEM);
-            return geoItemClass.isInstance(item);
+            return Class.forName(GECKOLIB_ARMOR_ITEM).isInstance(item);
         } catch (ClassNotFoundException e) {
             // GeckoLib not present
             return false;
