@@ -18,7 +18,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class RenderEventHandler {
     
     // Name of GeckoLib's GeoItem interface, looked up reflectively
-    private static final String GECKOLIB_ARMOR_ITEM = "software.bernie.geckolib.animatable.GeoItem";
+    private static final String GEO_ITEM_CLASS = "software.bernie.geckolib.animatable.GeoItem";
     
     @SubscribeEvent
     public void onRenderPlayerPre(RenderPlayerEvent.Pre event) {
@@ -86,7 +86,7 @@ public class RenderEventHandler {
      */
     private boolean isGeckoLibItem(Object item) {
         try {
-            return Class.forName(GECKOLIB_ARMOR_ITEM).isInstance(item);
+            return Class.forName(GEO_ITEM_CLASS).isInstance(item);
         } catch (ClassNotFoundException e) {
             // GeckoLib not present
             return false;
